@@ -60,7 +60,7 @@ public class ExpandableListDataPump {
 
         List<String> Adverbs = new ArrayList<String>();
         Adverbs.add("Types of Adverbs");
-        Adverbs.add("Making adverbs form adjectives");
+        Adverbs.add("Making adverbs from adjectives");
         Adverbs.add("Adjective or Adverb");
         Adverbs.add("Comparative forms of adverbs");
         Adverbs.add("Placement of adverbs");
@@ -77,9 +77,6 @@ public class ExpandableListDataPump {
         SentenceStructure.add("Indirect Questions");
         SentenceStructure.add("Participle Clauses");
         SentenceStructure.add("Relative Clauses");
-        // "Conditional clauses" and "Conditional Clauses" differ only in case, so both appear as
-        // separate children.
-        SentenceStructure.add("Conditional Clauses");
         SentenceStructure.add("Indirect Speech");
 
 
